@@ -1,0 +1,11 @@
+package net.mcreator.solsoul.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldClaymoreItem extends SwordItem {
+	public GoldClaymoreItem() {
+		super(Tiers.GOLD, 5, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.solsoul.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class SolsteelAxeItem extends AxeItem {
+	public SolsteelAxeItem() {
+		super(SolsteelSwordItem.TIER, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.solsoul.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class SolsteelShovelItem extends ShovelItem {
+	public SolsteelShovelItem() {
+		super(SolsteelSwordItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity
+import java.util.function.*
+import net.minecraft.client.model.*
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
+abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context) { abstract fun m_5478_(entity: T): ResourceLocation }
+abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) : EntityRenderer<T>(context) { fun m_7200_() = model }
+fun interface EntityRendererProvider<T : Entity> {
+	fun create(context: Context): EntityRenderer<T>
+	// Bakes the layers registered with the host.
+	class Context(val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
+		fun m_174023_(layer: ModelLayerLocation) = (layers[layer] ?: throw IllegalArgumentException("No model for layer $layer")).get().bakeRoot()
+	}
+}

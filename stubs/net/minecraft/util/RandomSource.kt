@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.util
+fun interface RandomSource { fun m_188501_(): Float }
