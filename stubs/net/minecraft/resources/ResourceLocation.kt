@@ -7,7 +7,6 @@ data class ResourceLocation(val namespace: String, val path: String) {
 	fun m_135815_() = path
 	override fun toString() = "$namespace:$path"
 }
-// Each key is made once, as a constant, so == matches it.
 class ResourceKey<T> private constructor(val location: ResourceLocation) {
 	fun m_135782_() = location
 	companion object {

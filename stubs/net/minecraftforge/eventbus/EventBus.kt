@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus
 import java.lang.reflect.*
 import net.minecraftforge.eventbus.api.*
-// Calls each @SubscribeEvent method, of a registered class or object, that takes the posted event.
 class EventBus : IEventBus {
 	val listeners = ArrayList<Pair<Any, Method>>()
 	override fun register(target: Any) {

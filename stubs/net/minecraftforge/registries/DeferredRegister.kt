@@ -27,22 +27,18 @@ object ForgeRegistries {
 	@JvmField val SOUND_EVENTS = create<SoundEvent>("sound_event")
 	fun <V> create(name: String): IForgeRegistry<V> = ForgeRegistry(ResourceKey.m_135788_(ResourceLocation(name)))
 }
-// Empty until its registry's event has been posted.
 class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
 	var value: T? = null
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
 }
 class RegisterEvent(val registry: ForgeRegistry<*>) : Event() {
 	val registryKey get() = registry.registryKey
-	@Suppress("UNCHECKED_CAST")
 	fun <T> register(key: ResourceKey<out Registry<T>>, name: ResourceLocation, value: Supplier<T>) {
 		if (key === registryKey) (registry as ForgeRegistry<T>).values[name] = value.get()
 	}
 }
-// Makes and registers its entries when its registry's event is posted.
 class DeferredRegister<T>(val key: ResourceKey<out Registry<T>>, val modid: String) {
 	val entries = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
-	@Suppress("UNCHECKED_CAST")
 	fun <I : T> register(name: String, sup: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { entries[it as RegistryObject<T>] = sup }
 	fun register(bus: IEventBus) = bus.register(this)
 	@SubscribeEvent

@@ -81,7 +81,6 @@ class EntityType<T : Entity>(val factory: EntityFactory<T>, val category: MobCat
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity>(val factory: EntityFactory<T>, val category: MobCategory) {
 		var width = 0.6f
-		// A stand-in client gets no spawn packets to build entities from.
 		fun setCustomClientFactory(factory: BiFunction<PlayMessages.SpawnEntity, Level, T>) = this
 		fun m_20699_(width: Float, height: Float) = apply { this.width = width }
 		fun m_20712_(id: String) = EntityType(factory, category, width)
@@ -99,7 +98,6 @@ class MobType {
 object SpawnPlacements {
 	val predicates = HashMap<EntityType<*>, SpawnPredicate<*>>()
 	@JvmStatic fun <T : Mob> m_21754_(type: EntityType<T>, placement: Type, heightmap: Heightmap.Types, predicate: SpawnPredicate<T>) { predicates[type] = predicate }
-	@Suppress("UNCHECKED_CAST")
 	@JvmStatic fun <T : Entity> m_217074_(type: EntityType<T>, level: ServerLevelAccessor, reason: MobSpawnType, pos: BlockPos, random: RandomSource?) =
 		(predicates[type] as SpawnPredicate<T>?)?.test(type, level, reason, pos, random) ?: true
 	enum class Type { ON_GROUND }

@@ -42,7 +42,7 @@ interface Tier {
 enum class Tiers(val level: Int, val uses: Int) : Tier {
 	IRON(2, 250), GOLD(0, 32), DIAMOND(3, 1561), NETHERITE(4, 2031);
 	override fun m_6609_() = uses
-	override fun m_6624_() = level + 4f
+	override fun m_6624_() = 6f
 	override fun m_6631_() = level.toFloat()
 	override fun m_6604_() = level
 	override fun m_6601_() = 10

@@ -10,14 +10,12 @@ interface LevelAccessor {
 	fun m_7967_(entity: Entity): Boolean
 }
 interface ServerLevelAccessor : LevelAccessor
-// Keeps its time of day, the entities added and the particles shown.
 abstract class Level : LevelAccessor {
 	val entities = ArrayList<Entity>()
 	val particles = ArrayList<Particle>()
 	protected var dayTime = 0L
 	override fun m_7106_(particle: ParticleOptions, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) { particles += Particle(particle, x, y, z) }
 	override fun m_7967_(entity: Entity) = entities.add(entity)
-	fun m_46461_() = dayTime % 24000 < 13000
-	fun m_46462_() = !m_46461_()
+	fun m_46462_() = dayTime % 24000 >= 13000
 	data class Particle(val type: ParticleOptions, val x: Double, val y: Double, val z: Double)
 }

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
 import net.minecraftforge.eventbus.api.*
-// Fills the host's maps.
 abstract class EntityRenderersEvent : Event() {
 	class RegisterLayerDefinitions(val layers: MutableMap<ModelLayerLocation, Supplier<LayerDefinition>>) : EntityRenderersEvent() {
 		fun registerLayerDefinition(layer: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { layers[layer] = supplier }

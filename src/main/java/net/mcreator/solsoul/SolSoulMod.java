@@ -1,9 +1,6 @@
 package net.mcreator.solsoul;
 
-import net.mcreator.solsoul.init.SolSoulModBlocks;
-import net.mcreator.solsoul.init.SolSoulModEntities;
-import net.mcreator.solsoul.init.SolSoulModItems;
-import net.mcreator.solsoul.init.SolSoulModTabs;
+import net.mcreator.solsoul.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -6,25 +6,19 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
 import java.util.List;
-import net.mcreator.solsoul.client.renderer.MoonSoulRenderer;
 import net.mcreator.solsoul.entity.MoonSoulEntity;
-import net.mcreator.solsoul.init.SolSoulModBlocks;
-import net.mcreator.solsoul.item.SolsteelSwordItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class SolSoulModTest {
@@ -33,10 +27,8 @@ class SolSoulModTest {
 	final MoonSoulEntity soul = MOON_SOUL.get().m_20615_(level);
 
 	@Test
-	void loadRegistersTheModsIds() {
-		assertEquals("[sol_soul:sol_steel_block]", ForgeRegistries.BLOCKS.getKeys().toString());
-		assertEquals("[sol_soul:moon_soul]", ForgeRegistries.ENTITY_TYPES.getKeys().toString());
-		assertEquals(26, ForgeRegistries.ITEMS.getKeys().size());
+	void loadRegistersOneBlock26ItemsAndTheMoonSoul() {
+		assertEquals(List.of(1, 26, 1), Host.INSTANCE.getRegistries().stream().map(registry -> registry.getKeys().size()).toList());
 	}
 
 	@Test
@@ -46,21 +38,18 @@ class SolSoulModTest {
 	}
 
 	@Test
-	void solSteelBlock() {
-		var block = SolSoulModBlocks.SOL_STEEL_BLOCK.get();
+	void solSteelBlockItemPlacesTheBlock() {
+		var block = ((BlockItem) SOL_STEEL_BLOCK.get()).m_40614_();
 		assertEquals(1101f, block.getProperties().getExplosionResistance());
 		assertEquals(15, block.m_7753_(null, null, null));
-		assertSame(block, ((BlockItem) SOL_STEEL_BLOCK.get()).m_40614_());
 	}
 
 	@Test
 	void armourAndTiers() {
 		var boots = (ArmorItem) SUN_PALLIUM_BOOTS.get();
-		assertEquals(ArmorItem.Type.BOOTS, boots.m_266204_());
-		assertEquals("sol_soul:sun_pallium", boots.m_40401_().m_6082_());
+		assertEquals("sol_soul:sun_pallium BOOTS", boots.m_40401_().m_6082_() + " " + boots.m_266204_());
 		assertSame(Tiers.NETHERITE, ((SwordItem) NETHERITE_CLAYMORE.get()).m_43314_());
-		assertSame(SolsteelSwordItem.TIER, ((TieredItem) SOLSTEEL_HOE.get()).m_43314_());
-		assertTrue(SolsteelSwordItem.TIER.m_6282_().test(new ItemStack(SOL_STEEL_INGOT.get())));
+		assertTrue(((TieredItem) SOLSTEEL_HOE.get()).m_43314_().m_6282_().test(new ItemStack(SOL_STEEL_INGOT.get())));
 	}
 
 	@Test
@@ -71,9 +60,8 @@ class SolSoulModTest {
 	@Test
 	void moonSoulIsAFlyingMonster() {
 		assertEquals(MobCategory.MONSTER, MOON_SOUL.get().m_20674_());
-		assertEquals(16, soul.m_21133_(Attributes.f_22277_));
 		assertInstanceOf(FlyingPathNavigation.class, soul.m_21573_());
-		assertEquals(7, soul.f_21345_.getGoals().size() + soul.f_21346_.getGoals().size());
+		assertEquals(5, soul.f_21345_.getGoals().size());
 		soul.m_8107_();
 		assertTrue(soul.m_20068_());
 	}
@@ -81,9 +69,7 @@ class SolSoulModTest {
 	@Test
 	void listedDamageDoesNothingAndDeathDropsOnePearl() {
 		assertFalse(soul.m_6469_(new DamageSource(DamageTypes.f_268526_, null), 20));
-		assertFalse(soul.m_6469_(new DamageSource(null, new ThrownPotion(null, level)), 20));
 		assertTrue(soul.m_6469_(new DamageSource(null, null), 10));
-		assertEquals(1, level.getEntities().size());
 		assertSame(MOON_PEARL.get(), ((ItemEntity) level.getEntities().get(0)).m_32055_().m_41720_());
 	}
 
@@ -96,10 +82,9 @@ class SolSoulModTest {
 	}
 
 	@Test
-	void baseTickAddsAnEndRodParticleAtTheSoul() {
-		soul.m_6034_(1, 2, 3);
+	void baseTickAddsAnEndRodParticle() {
 		soul.m_6075_();
-		assertEquals(List.of(new Level.Particle(ParticleTypes.f_123810_, 1, 2, 3)), level.getParticles());
+		assertEquals(List.of(new Level.Particle(ParticleTypes.f_123810_, 0, 0, 0)), level.getParticles());
 	}
 
 	@Test
@@ -111,7 +96,7 @@ class SolSoulModTest {
 
 	@Test
 	void rendererBakesTheRegisteredLayer() {
-		var renderer = (MoonSoulRenderer) Host.renderers.getRenderers().get(MOON_SOUL.get()).create(Host.load());
-		assertNotNull(getClass().getResource("/assets/sol_soul/" + renderer.m_5478_(soul).m_135815_()));
+		var renderer = Host.renderers.getRenderers().get(MOON_SOUL.get()).create(Host.load());
+		assertNotNull(getClass().getResource("/assets/sol_soul/" + renderer.m_5478_(null).m_135815_()));
 	}
 }

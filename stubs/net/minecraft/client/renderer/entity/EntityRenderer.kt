@@ -10,7 +10,6 @@ abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Contex
 abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) : EntityRenderer<T>(context) { fun m_7200_() = model }
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T>
-	// Bakes the layers registered with the host.
 	class Context(val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
 		fun m_174023_(layer: ModelLayerLocation) = (layers[layer] ?: throw IllegalArgumentException("No model for layer $layer")).get().bakeRoot()
 	}

@@ -4,7 +4,6 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
 class SoundType { companion object { @JvmField val f_56725_ = SoundType() } }
-// Its item is the BlockItem made for it.
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties), ItemLike { override fun m_5456_() = Item.BY_BLOCK[this] }
 object Blocks {
 	@JvmField val f_50355_ = Block(BlockBehaviour.Properties.m_284310_())

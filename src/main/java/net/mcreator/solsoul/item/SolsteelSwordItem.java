@@ -1,16 +1,10 @@
 package net.mcreator.solsoul.item;
 
 import net.mcreator.solsoul.init.SolSoulModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class SolsteelSwordItem extends SwordItem {
-	/**
-	 * The sol steel tier, shared by the dawn claymore and every solsteel tool.
-	 */
 	public static final Tier TIER = new Tier() {
 		@Override
 		public int m_6609_() {

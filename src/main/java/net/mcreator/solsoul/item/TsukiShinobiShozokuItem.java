@@ -1,58 +1,12 @@
 package net.mcreator.solsoul.item;
 
 import net.mcreator.solsoul.init.SolSoulModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TsukiShinobiShozokuItem extends ArmorItem {
 	public TsukiShinobiShozokuItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 20;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 4, 2}[type.ordinal()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 15;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(SolSoulModItems.CURED_SHAININGU_LEATHER.get()));
-			}
-
-			@Override
-			public String m_6082_() {
-				return "sol_soul:tsuki_shinobi_shozoku";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 0f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(new SolSoulArmorMaterial("sol_soul:tsuki_shinobi_shozoku", 20, new int[]{2, 5, 4, 2}, 15, "item.armor.equip_leather", SolSoulModItems.CURED_SHAININGU_LEATHER, 0f), type, properties);
 	}
 
 	public static class Helmet extends TsukiShinobiShozokuItem {

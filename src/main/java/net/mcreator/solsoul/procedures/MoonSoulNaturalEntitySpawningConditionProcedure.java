@@ -1,7 +1,6 @@
 package net.mcreator.solsoul.procedures;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class MoonSoulNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders
 import net.minecraft.client.model.geom.*
-// The boxes matter only to a renderer.
 class CubeListBuilder {
 	fun m_171514_(u: Int, v: Int) = this
 	fun m_171481_(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float) = this

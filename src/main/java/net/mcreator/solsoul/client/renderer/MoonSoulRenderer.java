@@ -2,8 +2,7 @@ package net.mcreator.solsoul.client.renderer;
 
 import net.mcreator.solsoul.client.model.ModelCustomModel;
 import net.mcreator.solsoul.entity.MoonSoulEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class MoonSoulRenderer extends MobRenderer<MoonSoulEntity, ModelCustomModel<MoonSoulEntity>> {
