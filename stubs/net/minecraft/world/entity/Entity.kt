@@ -45,7 +45,6 @@ abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : 
 	val attributes = DefaultAttributes.SUPPLIERS.getValue(type)
 	var health = m_21133_(Attributes.f_22276_).toFloat()
 	fun m_21133_(attribute: Attribute) = attributes.getValue(attribute)
-	fun m_21223_() = health
 	open fun m_6469_(source: DamageSource, amount: Float): Boolean {
 		if (health <= 0) return false
 		health -= amount
@@ -67,7 +66,6 @@ abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type,
 	init { m_8099_() }
 	protected open fun m_6037_(level: Level): PathNavigation = object : PathNavigation(this, level) {}
 	protected open fun m_8099_() {}
-	fun m_21566_() = f_21342_
 	fun m_21573_() = f_21344_
 	fun m_21557_(noAi: Boolean) {}
 	protected open fun m_7515_(): SoundEvent? = null

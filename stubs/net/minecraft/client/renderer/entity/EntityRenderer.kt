@@ -7,7 +7,7 @@ import net.minecraft.client.model.geom.builders.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context) { abstract fun m_5478_(entity: T): ResourceLocation }
-abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) : EntityRenderer<T>(context) { fun m_7200_() = model }
+abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, val model: M, shadowRadius: Float) : EntityRenderer<T>(context)
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T>
 	class Context(val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
