@@ -2,13 +2,11 @@
 package net.minecraft.resources
 import net.minecraft.core.*
 data class ResourceLocation(val namespace: String, val path: String) {
-	constructor(id: String) : this(if (':' in id) id.substringBefore(':') else "minecraft", id.substringAfter(':'))
-	fun m_135827_() = namespace
+	constructor(id: String) : this(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
 	fun m_135815_() = path
 	override fun toString() = "$namespace:$path"
 }
 class ResourceKey<T> private constructor(val location: ResourceLocation) {
-	fun m_135782_() = location
 	companion object {
 		@JvmStatic fun <T> m_135785_(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(location)
 		@JvmStatic fun <T> m_135788_(location: ResourceLocation) = ResourceKey<Registry<T>>(location)

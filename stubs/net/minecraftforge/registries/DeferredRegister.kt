@@ -31,19 +31,14 @@ class RegistryObject<T>(val id: ResourceLocation) : Supplier<T> {
 	var value: T? = null
 	override fun get() = value ?: throw NullPointerException("Registry Object not present: $id")
 }
-class RegisterEvent(val registry: ForgeRegistry<*>) : Event() {
-	val registryKey get() = registry.registryKey
-	fun <T> register(key: ResourceKey<out Registry<T>>, name: ResourceLocation, value: Supplier<T>) {
-		if (key === registryKey) (registry as ForgeRegistry<T>).values[name] = value.get()
-	}
-}
+class RegisterEvent(val registry: ForgeRegistry<*>) : Event()
 class DeferredRegister<T>(val key: ResourceKey<out Registry<T>>, val modid: String) {
 	val entries = LinkedHashMap<RegistryObject<T>, Supplier<out T>>()
 	fun <I : T> register(name: String, sup: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name)).also { entries[it as RegistryObject<T>] = sup }
 	fun register(bus: IEventBus) = bus.register(this)
 	@SubscribeEvent
 	fun addEntries(event: RegisterEvent) {
-		if (event.registryKey === key) entries.forEach { (obj, sup) -> event.register(key, obj.id) { sup.get().also { obj.value = it } } }
+		if (event.registry.registryKey === key) entries.forEach { (obj, sup) -> (event.registry as ForgeRegistry<T>).values[obj.id] = sup.get().also { obj.value = it } }
 	}
 	companion object {
 		@JvmStatic fun <B> create(registry: IForgeRegistry<B>, modid: String) = DeferredRegister(registry.registryKey, modid)

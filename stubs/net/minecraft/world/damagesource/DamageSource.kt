@@ -12,7 +12,7 @@ object DamageTypes {
 	@JvmField val f_268565_ = key("f_268565_")
 	@JvmField val f_268448_ = key("f_268448_")
 	@JvmField val f_268526_ = key("f_268526_")
-	@JvmStatic fun key(name: String) = ResourceKey.m_135785_(REGISTRY, ResourceLocation(name))
+	fun key(name: String) = ResourceKey.m_135785_(REGISTRY, ResourceLocation(name))
 }
 class DamageSource(val type: ResourceKey<DamageType>?, val direct: Entity?) {
 	fun m_276093_(key: ResourceKey<DamageType>) = type === key

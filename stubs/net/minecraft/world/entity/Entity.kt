@@ -29,7 +29,6 @@ abstract class Entity(val type: EntityType<*>?, val level: Level) {
 	fun m_6034_(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
 	fun m_217043_() = RandomSource(Random()::nextFloat)
 	fun m_19983_(stack: ItemStack) = ItemEntity(level, x, y, z, stack).also { level.m_7967_(it) }
-	fun m_20068_() = noGravity
 	open fun m_20242_(noGravity: Boolean) { this.noGravity = noGravity }
 	open fun m_5654_(): Packet<ClientGamePacketListener>? = null
 	fun m_274367_(step: Float) {}
@@ -42,9 +41,7 @@ abstract class Entity(val type: EntityType<*>?, val level: Level) {
 	open fun m_6075_() {}
 }
 abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
-	val attributes = DefaultAttributes.SUPPLIERS.getValue(type)
-	var health = m_21133_(Attributes.f_22276_).toFloat()
-	fun m_21133_(attribute: Attribute) = attributes.getValue(attribute)
+	var health = DefaultAttributes.SUPPLIERS.getValue(type).values.getValue(Attributes.f_22276_).toFloat()
 	open fun m_6469_(source: DamageSource, amount: Float): Boolean {
 		if (health <= 0) return false
 		health -= amount
@@ -75,7 +72,6 @@ abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) 
 class AreaEffectCloud(type: EntityType<out AreaEffectCloud>?, level: Level) : Entity(type, level)
 class EntityType<T : Entity>(val factory: EntityFactory<T>, val category: MobCategory, val width: Float) {
 	fun m_20615_(level: Level) = factory.create(this, level)
-	fun m_20674_() = category
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity>(val factory: EntityFactory<T>, val category: MobCategory) {
 		var width = 0.6f

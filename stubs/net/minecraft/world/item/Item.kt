@@ -11,10 +11,7 @@ open class Item(properties: Properties?) : ItemLike {
 	class Properties
 	companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
 }
-class BlockItem(val block: Block, properties: Item.Properties?) : Item(properties) {
-	init { BY_BLOCK[block] = this }
-	fun m_40614_() = block
-}
+class BlockItem(val block: Block, properties: Item.Properties?) : Item(properties) { init { BY_BLOCK[block] = this } }
 object Items { @JvmField val f_42590_ = Item(Item.Properties()) }
 class ItemStack(item: ItemLike?) {
 	val item = item?.m_5456_()
@@ -48,7 +45,7 @@ enum class Tiers(val level: Int, val uses: Int) : Tier {
 	override fun m_6601_() = 10
 	override fun m_6282_() = Ingredient.m_43927_()
 }
-open class TieredItem(val tier: Tier, properties: Item.Properties?) : Item(properties) { fun m_43314_() = tier }
+open class TieredItem(val tier: Tier, properties: Item.Properties?) : Item(properties)
 open class SwordItem(tier: Tier, damage: Int, speed: Float, properties: Item.Properties?) : TieredItem(tier, properties)
 open class PickaxeItem(tier: Tier, damage: Int, speed: Float, properties: Item.Properties?) : TieredItem(tier, properties)
 open class AxeItem(tier: Tier, damage: Float, speed: Float, properties: Item.Properties?) : TieredItem(tier, properties)
@@ -65,7 +62,5 @@ interface ArmorMaterial {
 	fun m_6649_(): Float
 }
 open class ArmorItem(val material: ArmorMaterial, val type: Type, properties: Item.Properties?) : Item(properties) {
-	fun m_40401_() = material
-	fun m_266204_() = type
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

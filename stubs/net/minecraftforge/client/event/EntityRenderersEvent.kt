@@ -7,10 +7,12 @@ import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
 import net.minecraftforge.eventbus.api.*
 abstract class EntityRenderersEvent : Event() {
-	class RegisterLayerDefinitions(val layers: MutableMap<ModelLayerLocation, Supplier<LayerDefinition>>) : EntityRenderersEvent() {
+	class RegisterLayerDefinitions : EntityRenderersEvent() {
+		val layers = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
 		fun registerLayerDefinition(layer: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { layers[layer] = supplier }
 	}
-	class RegisterRenderers(val renderers: MutableMap<EntityType<*>, EntityRendererProvider<*>>) : EntityRenderersEvent() {
+	class RegisterRenderers : EntityRenderersEvent() {
+		val renderers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
 		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { renderers[type] = provider }
 	}
 }

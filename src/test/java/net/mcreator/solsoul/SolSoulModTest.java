@@ -1,18 +1,17 @@
 package net.mcreator.solsoul;
 
-import static net.mcreator.solsoul.init.SolSoulModEntities.MOON_SOUL;
+import static net.mcreator.solsoul.init.SolSoulModEntities.*;
 import static net.mcreator.solsoul.init.SolSoulModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
 import java.util.List;
-import net.mcreator.solsoul.entity.MoonSoulEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -22,9 +21,9 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import org.junit.jupiter.api.Test;
 
 class SolSoulModTest {
-	final Object context = Host.load();
+	{ Host.load(); }
 	final ServerLevel level = new ServerLevel();
-	final MoonSoulEntity soul = MOON_SOUL.get().m_20615_(level);
+	final Mob soul = MOON_SOUL.get().m_20615_(level);
 
 	@Test
 	void loadRegistersOneBlock26ItemsAndTheMoonSoul() {
@@ -39,7 +38,7 @@ class SolSoulModTest {
 
 	@Test
 	void solSteelBlockItemPlacesTheBlock() {
-		var block = ((BlockItem) SOL_STEEL_BLOCK.get()).m_40614_();
+		var block = ((BlockItem) SOL_STEEL_BLOCK.get()).getBlock();
 		assertEquals(1101f, block.getProperties().getExplosionResistance());
 		assertEquals(15, block.m_7753_(null, null, null));
 	}
@@ -47,9 +46,9 @@ class SolSoulModTest {
 	@Test
 	void armourAndTiers() {
 		var boots = (ArmorItem) SUN_PALLIUM_BOOTS.get();
-		assertEquals("sol_soul:sun_pallium BOOTS", boots.m_40401_().m_6082_() + " " + boots.m_266204_());
-		assertSame(Tiers.NETHERITE, ((SwordItem) NETHERITE_CLAYMORE.get()).m_43314_());
-		assertTrue(((TieredItem) SOLSTEEL_HOE.get()).m_43314_().m_6282_().test(new ItemStack(SOL_STEEL_INGOT.get())));
+		assertEquals("sol_soul:sun_pallium BOOTS", boots.getMaterial().m_6082_() + " " + boots.getType());
+		assertSame(Tiers.NETHERITE, ((SwordItem) NETHERITE_CLAYMORE.get()).getTier());
+		assertTrue(((TieredItem) SOLSTEEL_HOE.get()).getTier().m_6282_().test(new ItemStack(SOL_STEEL_INGOT.get())));
 	}
 
 	@Test
@@ -59,26 +58,26 @@ class SolSoulModTest {
 
 	@Test
 	void moonSoulIsAFlyingMonster() {
-		assertEquals(MobCategory.MONSTER, MOON_SOUL.get().m_20674_());
+		assertEquals(MobCategory.MONSTER, MOON_SOUL.get().getCategory());
 		assertInstanceOf(FlyingPathNavigation.class, soul.m_21573_());
 		assertEquals(5, soul.f_21345_.getGoals().size());
 		soul.m_8107_();
-		assertTrue(soul.m_20068_());
+		assertTrue(soul.getNoGravity());
 	}
 
 	@Test
 	void listedDamageDoesNothingAndDeathDropsOnePearl() {
 		assertFalse(soul.m_6469_(new DamageSource(DamageTypes.f_268526_, null), 20));
 		assertTrue(soul.m_6469_(new DamageSource(null, null), 10));
-		assertSame(MOON_PEARL.get(), ((ItemEntity) level.getEntities().get(0)).m_32055_().m_41720_());
+		assertSame(MOON_PEARL.get(), ((ItemEntity) level.getEntities().get(0)).getStack().m_41720_());
 	}
 
 	@Test
 	void moonSoulsSpawnOnlyAtNight() {
-		level.m_8615_(18000);
-		assertTrue(SpawnPlacements.m_217074_(MOON_SOUL.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
-		level.m_8615_(6000);
-		assertFalse(SpawnPlacements.m_217074_(MOON_SOUL.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
+		for (int time : new int[]{6000, 18000}) {
+			level.m_8615_(time);
+			assertEquals(time > 13000, SpawnPlacements.m_217074_(MOON_SOUL.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
+		}
 	}
 
 	@Test

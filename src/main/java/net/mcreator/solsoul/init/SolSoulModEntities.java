@@ -16,7 +16,7 @@ public class SolSoulModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> MoonSoulEntity.init());
+		event.enqueueWork(MoonSoulEntity::init);
 	}
 
 	@SubscribeEvent

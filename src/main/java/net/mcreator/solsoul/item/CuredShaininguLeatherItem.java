@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CuredShaininguLeatherItem extends Item {
 	public CuredShaininguLeatherItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class DawnClaymoreItem extends SwordItem {
 	public DawnClaymoreItem() {
-		super(SolsteelSwordItem.TIER, 5, -3f, new Item.Properties());
+		super(SolsteelSwordItem.TIER, 5, -3f, new Properties());
 	}
 }

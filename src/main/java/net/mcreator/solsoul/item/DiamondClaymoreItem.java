@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class DiamondClaymoreItem extends SwordItem {
 	public DiamondClaymoreItem() {
-		super(Tiers.DIAMOND, 5, -3f, new Item.Properties());
+		super(Tiers.DIAMOND, 5, -3f, new Properties());
 	}
 }

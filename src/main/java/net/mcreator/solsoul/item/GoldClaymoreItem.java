@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class GoldClaymoreItem extends SwordItem {
 	public GoldClaymoreItem() {
-		super(Tiers.GOLD, 5, -3f, new Item.Properties());
+		super(Tiers.GOLD, 5, -3f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class IronClaymoreItem extends SwordItem {
 	public IronClaymoreItem() {
-		super(Tiers.IRON, 5, -3f, new Item.Properties());
+		super(Tiers.IRON, 5, -3f, new Properties());
 	}
 }

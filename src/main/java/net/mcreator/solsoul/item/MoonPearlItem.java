@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MoonPearlItem extends Item {
 	public MoonPearlItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

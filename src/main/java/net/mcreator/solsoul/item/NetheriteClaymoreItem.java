@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class NetheriteClaymoreItem extends SwordItem {
 	public NetheriteClaymoreItem() {
-		super(Tiers.NETHERITE, 5, -3f, new Item.Properties());
+		super(Tiers.NETHERITE, 5, -3f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ShaininguLeatherItem extends Item {
 	public ShaininguLeatherItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

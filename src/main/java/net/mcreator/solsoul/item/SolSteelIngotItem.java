@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SolSteelIngotItem extends Item {
 	public SolSteelIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

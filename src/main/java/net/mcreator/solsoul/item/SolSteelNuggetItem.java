@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SolSteelNuggetItem extends Item {
 	public SolSteelNuggetItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class SolsteelAxeItem extends AxeItem {
 	public SolsteelAxeItem() {
-		super(SolsteelSwordItem.TIER, 5f, -3f, new Item.Properties());
+		super(SolsteelSwordItem.TIER, 5f, -3f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class SolsteelHoeItem extends HoeItem {
 	public SolsteelHoeItem() {
-		super(SolsteelSwordItem.TIER, -4, 0f, new Item.Properties());
+		super(SolsteelSwordItem.TIER, -4, 0f, new Properties());
 	}
 }

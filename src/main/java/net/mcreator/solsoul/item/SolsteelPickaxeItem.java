@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class SolsteelPickaxeItem extends PickaxeItem {
 	public SolsteelPickaxeItem() {
-		super(SolsteelSwordItem.TIER, 1, -2.8f, new Item.Properties());
+		super(SolsteelSwordItem.TIER, 1, -2.8f, new Properties());
 	}
 }

@@ -38,6 +38,6 @@ public class SolsteelSwordItem extends SwordItem {
 	};
 
 	public SolsteelSwordItem() {
-		super(TIER, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SunEssenceInABottleItem extends Item {
 	public SunEssenceInABottleItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -11,11 +11,5 @@ class PartDefinition {
 	fun m_171599_(name: String, cubes: CubeListBuilder, pose: PartPose) = PartDefinition().also { children[name] = it }
 	fun bake(): ModelPart = ModelPart(children.mapValues { it.value.bake() })
 }
-class MeshDefinition {
-	val root = PartDefinition()
-	fun m_171576_() = root
-}
-class LayerDefinition(val mesh: MeshDefinition) {
-	fun bakeRoot() = mesh.root.bake()
-	companion object { @JvmStatic fun m_171565_(mesh: MeshDefinition, width: Int, height: Int) = LayerDefinition(mesh) }
-}
+class MeshDefinition { val root = PartDefinition(); fun m_171576_() = root }
+class LayerDefinition(val mesh: MeshDefinition) { companion object { @JvmStatic fun m_171565_(mesh: MeshDefinition, width: Int, height: Int) = LayerDefinition(mesh) } }

@@ -11,7 +11,6 @@ object Attributes {
 	@JvmField val f_22284_ = Attribute()
 }
 class AttributeSupplier(val values: Map<Attribute, Double>) {
-	fun getValue(attribute: Attribute) = values.getValue(attribute)
 	class Builder {
 		val values = HashMap<Attribute, Double>()
 		fun m_22268_(attribute: Attribute, value: Double) = apply { values[attribute] = value }
