@@ -38,7 +38,7 @@ object Host {
 
 	@JvmStatic fun main(args: Array<String>) {
 		load()
-		registries.forEach { println(it.keys) }
+		registries.forEach { it.keys.forEach(::println) }
 		tabs.forEach { println("${it.tabKey.location} ${it.entries.map(ForgeRegistries.ITEMS::getKey)}") }
 	}
 }

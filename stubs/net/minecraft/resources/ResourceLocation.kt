@@ -8,7 +8,7 @@ data class ResourceLocation(val namespace: String, val path: String) {
 }
 class ResourceKey<T> private constructor(val location: ResourceLocation) {
 	companion object {
-		@JvmStatic fun <T> m_135785_(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(location)
-		@JvmStatic fun <T> m_135788_(location: ResourceLocation) = ResourceKey<Registry<T>>(location)
+		fun <T> m_135785_(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(location)
+		fun <T> m_135788_(location: ResourceLocation) = ResourceKey<Registry<T>>(location)
 	}
 }

@@ -26,7 +26,6 @@ abstract class Entity(val type: EntityType<*>?, val level: Level) {
 	fun m_20185_() = x
 	fun m_20186_() = y
 	fun m_20189_() = z
-	fun m_6034_(x: Double, y: Double, z: Double) { this.x = x; this.y = y; this.z = z }
 	fun m_217043_() = RandomSource(Random()::nextFloat)
 	fun m_19983_(stack: ItemStack) = ItemEntity(level, x, y, z, stack).also { level.m_7967_(it) }
 	open fun m_20242_(noGravity: Boolean) { this.noGravity = noGravity }
@@ -58,7 +57,7 @@ abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type,
 	@JvmField val f_21345_ = GoalSelector()
 	@JvmField val f_21346_ = GoalSelector()
 	@JvmField protected var f_21342_ = MoveControl(this)
-	@JvmField protected var f_21344_ = m_6037_(level)
+	protected var f_21344_ = m_6037_(level)
 	@JvmField protected var f_21364_ = 0
 	init { m_8099_() }
 	protected open fun m_6037_(level: Level): PathNavigation = object : PathNavigation(this, level) {}
@@ -85,7 +84,7 @@ enum class MobCategory { MONSTER }
 enum class MobSpawnType { NATURAL }
 class MobType {
 	companion object {
-		@JvmField val f_21640_ = MobType()
+		val f_21640_ = MobType()
 		@JvmField val f_21641_ = MobType()
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.*
 open class Item(properties: Properties?) : ItemLike {
 	override fun m_5456_() = this
 	class Properties
-	companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
+	companion object { val BY_BLOCK = HashMap<Block, Item>() }
 }
 class BlockItem(val block: Block, properties: Item.Properties?) : Item(properties) { init { BY_BLOCK[block] = this } }
 object Items { @JvmField val f_42590_ = Item(Item.Properties()) }

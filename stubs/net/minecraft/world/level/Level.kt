@@ -12,10 +12,9 @@ interface LevelAccessor {
 interface ServerLevelAccessor : LevelAccessor
 abstract class Level : LevelAccessor {
 	val entities = ArrayList<Entity>()
-	val particles = ArrayList<Particle>()
+	val particles = ArrayList<List<Any>>()
 	protected var dayTime = 0L
-	override fun m_7106_(particle: ParticleOptions, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) { particles += Particle(particle, x, y, z) }
+	override fun m_7106_(particle: ParticleOptions, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) { particles += listOf(particle, x, y, z) }
 	override fun m_7967_(entity: Entity) = entities.add(entity)
 	fun m_46462_() = dayTime % 24000 >= 13000
-	data class Particle(val type: ParticleOptions, val x: Double, val y: Double, val z: Double)
 }

@@ -14,6 +14,5 @@ class FMLJavaModLoadingContext {
 			return false
 		}
 	}
-	companion object { @JvmStatic fun get() = CONTEXT }
+	companion object { private val CONTEXT = FMLJavaModLoadingContext(); @JvmStatic fun get() = CONTEXT }
 }
-private val CONTEXT = FMLJavaModLoadingContext()

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -83,7 +82,7 @@ class SolSoulModTest {
 	@Test
 	void baseTickAddsAnEndRodParticle() {
 		soul.m_6075_();
-		assertEquals(List.of(new Level.Particle(ParticleTypes.f_123810_, 0, 0, 0)), level.getParticles());
+		assertEquals(List.of(List.of(ParticleTypes.f_123810_, 0.0, 0.0, 0.0)), level.getParticles());
 	}
 
 	@Test

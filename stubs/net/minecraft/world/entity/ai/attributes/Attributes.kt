@@ -17,4 +17,4 @@ class AttributeSupplier(val values: Map<Attribute, Double>) {
 		fun m_22265_() = AttributeSupplier(values.toMap())
 	}
 }
-object DefaultAttributes { @JvmField val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>() }
+object DefaultAttributes { val SUPPLIERS = HashMap<EntityType<*>, AttributeSupplier>() }
