@@ -103,7 +103,7 @@ public class MoonSoulEntity extends Monster {
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		// Added with the highest number, 7, after every other goal in this selector; it flees Vex
 		// within 6 blocks at speed 1 or 1.2.
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Vex.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Vex.class, 6f, 1, 1.2));
 	}
 
 	@Override
@@ -181,12 +181,8 @@ public class MoonSoulEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
 		// Runs the tick procedure on every call, after super, with the current level and position.
-		MoonSoulOnEntityTickUpdateProcedure.execute(world, x, y, z);
+		MoonSoulOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	/**
@@ -213,12 +209,7 @@ public class MoonSoulEntity extends Monster {
 		// Uses ON_GROUND placement and the MOTION_BLOCKING_NO_LEAVES heightmap. Whether a spawn is
 		// accepted depends only on the spawning condition procedure for the world.
 		SpawnPlacements.m_21754_(SolSoulModEntities.MOON_SOUL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
-				random) -> {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
-			return MoonSoulNaturalEntitySpawningConditionProcedure.execute(world);
-		});
+				random) -> MoonSoulNaturalEntitySpawningConditionProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
