@@ -33,7 +33,7 @@ abstract class Entity(val type: EntityType<*>?, val level: Level) {
 	fun m_274367_(step: Float) {}
 	fun m_5496_(sound: SoundEvent?, volume: Float, pitch: Float) {}
 	protected open fun m_7355_(pos: BlockPos, state: BlockState) {}
-	open fun m_142535_(distance: Float, multiplier: Float, source: DamageSource) = false
+	open fun m_142535_(fallDistance: Float, multiplier: Float, source: DamageSource) = false
 	protected open fun m_7840_(y: Double, onGround: Boolean, state: BlockState, pos: BlockPos) {}
 	open fun m_6128_() = false
 	open fun m_5825_() = false

@@ -4,6 +4,6 @@ import net.minecraft.world.level.*;
 
 public class MoonSoulNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		return world instanceof Level _lvl && _lvl.m_46462_();
+		return world instanceof Level level && level.m_46462_();
 	}
 }
